@@ -1,0 +1,32 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  RETURN VALUE TYPE: xsd:string
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+   "returnval"
+})
+@XmlRootElement(name = "AcquireCloneTicketResponse")
+public class AcquireCloneTicketResponse {
+
+   // Holds the returned ticket string. When it is null, marshalling leaves the required element
+   // out rather than writing it empty.
+   @XmlElement(required = true)
+   protected String returnval;
+
+   public String getReturnval() {
+      return returnval;
+   }
+
+   public void setReturnval(String value) {
+      this.returnval = value;
+   }
+
+}
