@@ -1,0 +1,30 @@
+package vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AnswerFileOptionsCreateSpec complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AnswerFileOptionsCreateSpec">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}AnswerFileCreateSpec">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnswerFileOptionsCreateSpec")
+public class AnswerFileOptionsCreateSpec
+    extends AnswerFileCreateSpec
+{
+
+
+}
