@@ -11,6 +11,7 @@ import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.ws.WebServiceException;
 
@@ -68,14 +69,14 @@ public class SmsPortTypeTest {
         assertNotNull(info.getCompletionTime());
         ManagedObjectReference provider = (ManagedObjectReference) port.querySmsTaskResult(task);
         assertEquals("VasaProvider", provider.getType());
-        assertEquals(List.of("provider-1", provider.getValue()), values(port.queryProvider(self)));
+        assertEquals(List.of("provider-1", provider.getValue()), each(port.queryProvider(self), ManagedObjectReference::getValue));
         SmsProviderInfo registered = port.queryProviderInfo(provider);
         assertEquals("vasa-two", registered.getName());
         assertEquals("second provider", registered.getDescription());
 
         ManagedObjectReference removal = port.unregisterProviderTask(self, provider.getValue());
         assertEquals("success", port.querySmsTaskInfo(removal).getState());
-        assertEquals(List.of("provider-1"), values(port.queryProvider(self)));
+        assertEquals(List.of("provider-1"), each(port.queryProvider(self), ManagedObjectReference::getValue));
         port.unregisterProviderTask(self, "provider-1");
         assertTrue(port.queryArray(self, new ArrayList<String>()).isEmpty());
     }
@@ -116,34 +117,22 @@ public class SmsPortTypeTest {
 
     @Test
     public void listsTheArrayInventoryByItsLinks() throws Exception {
-        List<String> arrays = new ArrayList<String>();
-        for (StorageArray array : port.queryArray(self, List.of("provider-1"))) {
-            arrays.add(array.getUuid());
-        }
-        assertEquals(List.of("array-a", "array-b"), arrays);
-        List<String> processors = new ArrayList<String>();
-        for (StorageProcessor processor : port.queryProcessorAssociatedWithArray(self, "array-b")) {
-            processors.add(processor.getUuid());
-        }
-        assertEquals(List.of("sp-b1", "sp-b2"), processors);
-        assertEquals(List.of("port-a1", "port-a2", "port-a3"), portIds(port.queryPortAssociatedWithArray(self, "array-a")));
-        assertEquals(List.of("port-a1", "port-a3"), portIds(port.queryPortAssociatedWithProcessor(self, "sp-a2", "array-a")));
-        assertEquals(List.of("naa.600a01", "naa.600a02"), lunNames(port.queryLunAssociatedWithArray(self, "array-a")));
-        assertEquals(List.of("naa.600a01", "naa.600a02"), lunNames(port.queryLunAssociatedWithPort(self, "port-a1", "array-a")));
-        assertEquals(List.of("naa.600a02"), lunNames(port.queryLunAssociatedWithPort(self, "port-a3", "array-a")));
+        assertEquals(List.of("array-a", "array-b"), each(port.queryArray(self, List.of("provider-1")), StorageArray::getUuid));
+        assertEquals(List.of("sp-b1", "sp-b2"), each(port.queryProcessorAssociatedWithArray(self, "array-b"), StorageProcessor::getUuid));
+        assertEquals(List.of("port-a1", "port-a2", "port-a3"), each(port.queryPortAssociatedWithArray(self, "array-a"), StoragePort::getUuid));
+        assertEquals(List.of("port-a1", "port-a3"), each(port.queryPortAssociatedWithProcessor(self, "sp-a2", "array-a"), StoragePort::getUuid));
+        assertEquals(List.of("naa.600a01", "naa.600a02"), each(port.queryLunAssociatedWithArray(self, "array-a"), StorageLun::getCanonicalName));
+        assertEquals(List.of("naa.600a01", "naa.600a02"), each(port.queryLunAssociatedWithPort(self, "port-a1", "array-a"), StorageLun::getCanonicalName));
+        assertEquals(List.of("naa.600a02"), each(port.queryLunAssociatedWithPort(self, "port-a3", "array-a"), StorageLun::getCanonicalName));
         assertEquals("port-a1", port.queryPortAssociatedWithLun(self, "naa.600a02", "array-a").getUuid());
         assertEquals("array-b", port.queryArrayAssociatedWithLun(self, "naa.600b01").getUuid());
-        List<String> fileSystems = new ArrayList<String>();
-        for (StorageFileSystem fs : port.queryFileSystemAssociatedWithArray(self, "array-b")) {
-            fileSystems.add(fs.getUuid());
-        }
-        assertEquals(List.of("fs-b1", "fs-b2"), fileSystems);
+        assertEquals(List.of("fs-b1", "fs-b2"), each(port.queryFileSystemAssociatedWithArray(self, "array-b"), StorageFileSystem::getUuid));
     }
 
     @Test
     public void findsHostsAndDatastoresOfLunsAndFileSystems() throws Exception {
         List<ManagedObjectReference> hosts = port.queryHostAssociatedWithLun(self, "naa.600a01", "array-a");
-        assertEquals(List.of("host-1", "host-2"), values(hosts));
+        assertEquals(List.of("host-1", "host-2"), each(hosts, ManagedObjectReference::getValue));
         assertEquals("HostSystem", hosts.get(0).getType());
         ManagedObjectReference vmfs = port.queryVmfsDatastoreAssociatedWithLun(self, "naa.600b01", "array-b");
         assertEquals("Datastore", vmfs.getType());
@@ -348,11 +337,7 @@ public class SmsPortTypeTest {
     }
 
     private static List<String> column(QueryResult result, int index) {
-        List<String> values = new ArrayList<String>();
-        for (RowData row : result.getRow()) {
-            values.add(row.getColumn().get(index));
-        }
-        return values;
+        return each(result.getRow(), row -> row.getColumn().get(index));
     }
 
     private static EntityReference entity(EntityReferenceEntityType type, String id) {
@@ -369,28 +354,13 @@ public class SmsPortTypeTest {
         return ref;
     }
 
-    private static List<String> values(List<ManagedObjectReference> refs) {
+    /** One property of each item, in order. */
+    private static <T> List<String> each(List<T> items, Function<T, String> property) {
         List<String> values = new ArrayList<String>();
-        for (ManagedObjectReference ref : refs) {
-            values.add(ref.getValue());
+        for (T item : items) {
+            values.add(property.apply(item));
         }
         return values;
-    }
-
-    private static List<String> portIds(List<StoragePort> ports) {
-        List<String> ids = new ArrayList<String>();
-        for (StoragePort p : ports) {
-            ids.add(p.getUuid());
-        }
-        return ids;
-    }
-
-    private static List<String> lunNames(List<StorageLun> luns) {
-        List<String> names = new ArrayList<String>();
-        for (StorageLun lun : luns) {
-            names.add(lun.getCanonicalName());
-        }
-        return names;
     }
 
 }
