@@ -338,13 +338,14 @@ public class SmsServer implements SmsPortType {
     }
 
     public synchronized StorageCapability queryDatastoreCapability(ManagedObjectReference _this, ManagedObjectReference datastore) throws NotFoundFaultMsg {
-        return datastore(datastore).capability;
+        return datastore(datastores().keySet(), datastore).capability;
     }
 
     public synchronized boolean queryDrsMigrationCapabilityForPerformance(ManagedObjectReference _this, ManagedObjectReference srcDatastore, ManagedObjectReference dstDatastore)
         throws NotFoundFaultMsg
     {
-        return arrayOf(datastore(srcDatastore)) != arrayOf(datastore(dstDatastore));
+        java.util.Map<Inventory.Datastore, Inventory.Array> all = datastores();
+        return all.get(datastore(all.keySet(), srcDatastore)) != all.get(datastore(all.keySet(), dstDatastore));
     }
 
     public synchronized sms.Map queryTopology(ManagedObjectReference _this, EntityReference entity) throws EntityNotFoundFaultMsg {
@@ -572,37 +573,32 @@ public class SmsServer implements SmsPortType {
         return result;
     }
 
-    /** The datastore that a "Datastore" reference names, on a LUN or a file system. */
-    private Inventory.Datastore datastore(ManagedObjectReference ref) throws NotFoundFaultMsg {
+    /** Each datastore on a LUN or a file system, with the array that holds it. */
+    private java.util.Map<Inventory.Datastore, Inventory.Array> datastores() {
+        java.util.Map<Inventory.Datastore, Inventory.Array> all = new LinkedHashMap<Inventory.Datastore, Inventory.Array>();
         for (Inventory.Array a : arrays()) {
             for (Inventory.Lun l : a.lun) {
-                if (l.datastore != null && ref != null && l.datastore.id.equals(ref.getValue())) {
-                    return l.datastore;
+                if (l.datastore != null) {
+                    all.put(l.datastore, a);
                 }
             }
             for (Inventory.FileSystem f : a.fileSystem) {
-                if (f.datastore != null && ref != null && f.datastore.id.equals(ref.getValue())) {
-                    return f.datastore;
+                if (f.datastore != null) {
+                    all.put(f.datastore, a);
                 }
+            }
+        }
+        return all;
+    }
+
+    /** The datastore, among those given, that a "Datastore" reference names. */
+    private static Inventory.Datastore datastore(Set<Inventory.Datastore> all, ManagedObjectReference ref) throws NotFoundFaultMsg {
+        for (Inventory.Datastore ds : all) {
+            if (ref != null && ds.id.equals(ref.getValue())) {
+                return ds;
             }
         }
         throw notFound("datastore " + (ref == null ? null : ref.getValue()));
-    }
-
-    private Inventory.Array arrayOf(Inventory.Datastore ds) {
-        for (Inventory.Array a : arrays()) {
-            for (Inventory.Lun l : a.lun) {
-                if (l.datastore == ds) {
-                    return a;
-                }
-            }
-            for (Inventory.FileSystem f : a.fileSystem) {
-                if (f.datastore == ds) {
-                    return a;
-                }
-            }
-        }
-        return null;
     }
 
     private static ManagedObjectReference datastoreRef(Inventory.Datastore ds, String what) throws NotFoundFaultMsg {
