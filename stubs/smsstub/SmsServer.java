@@ -375,6 +375,9 @@ public class SmsServer implements SmsPortType {
             fault.setRelatedEntityType(queryEntityType);
             throw new RuntimeFaultFaultMsg("Cannot list " + queryEntityType + " for " + context.ref.getType(), fault);
         }
+        if (querySpec == null) {
+            querySpec = new QuerySpec();
+        }
         if (querySpec.getSortSpec().size() > 1) {
             throw new RuntimeFaultFaultMsg("Only one sort spec is supported", new MultipleSortSpecsNotSupported());
         }

@@ -174,6 +174,7 @@ public class SmsPortTypeTest {
         QueryResult all = port.queryList(self, entity(EntityReferenceEntityType.HOST, "host-1"), EntityReferenceEntityType.DATASTORE, spec);
         assertEquals(List.of("id", "name"), all.getMetadata().getPropertyName());
         assertEquals(List.of("ds-1", "ds-3", "ds-5"), column(all, 0));
+        assertEquals(List.of("ds-1", "ds-3", "ds-5"), column(port.queryList(self, entity(EntityReferenceEntityType.HOST, "host-1"), EntityReferenceEntityType.DATASTORE, null), 0));
 
         spec.getSortSpec().add(sort("name", false));
         spec.setMaxCount(2);
