@@ -325,13 +325,13 @@ public class SmsServer implements SmsPortType {
     }
 
     public synchronized ManagedObjectReference queryVmfsDatastoreAssociatedWithLun(ManagedObjectReference _this, String scsi3Id, String arrayId) throws NotFoundFaultMsg {
-        return datastoreRef(lun(array(arrayId), scsi3Id).datastore, "LUN " + scsi3Id);
+        return datastoreRef(lun(array(arrayId), scsi3Id).datastore);
     }
 
     public synchronized ManagedObjectReference queryNfsDatastoreAssociatedWithFileSystem(ManagedObjectReference _this, String fileSystemId, String arrayId) throws NotFoundFaultMsg {
         for (Inventory.FileSystem f : array(arrayId).fileSystem) {
             if (f.info.getUuid().equals(fileSystemId)) {
-                return datastoreRef(f.datastore, "file system " + fileSystemId);
+                return datastoreRef(f.datastore);
             }
         }
         throw notFound("file system " + fileSystemId);
@@ -604,11 +604,9 @@ public class SmsServer implements SmsPortType {
         throw notFound("datastore " + (ref == null ? null : ref.getValue()));
     }
 
-    private static ManagedObjectReference datastoreRef(Inventory.Datastore ds, String what) throws NotFoundFaultMsg {
-        if (ds == null) {
-            throw notFound("datastore on " + what);
-        }
-        return ref("Datastore", ds.id);
+    /** The reference to a datastore, or null where the LUN or file system holds none. */
+    private static ManagedObjectReference datastoreRef(Inventory.Datastore ds) {
+        return ds == null ? null : ref("Datastore", ds.id);
     }
 
     private static void stampSync(Inventory.Provider p) {

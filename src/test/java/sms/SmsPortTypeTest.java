@@ -138,11 +138,8 @@ public class SmsPortTypeTest {
         assertEquals("Datastore", vmfs.getType());
         assertEquals("ds-5", vmfs.getValue());
         assertEquals("ds-3", port.queryNfsDatastoreAssociatedWithFileSystem(self, "fs-a1", "array-a").getValue());
-        try {
-            port.queryVmfsDatastoreAssociatedWithLun(self, "naa.600b02", "array-b");
-            fail("a LUN with no datastore");
-        } catch (NotFoundFaultMsg expected) {
-        }
+        assertNull(port.queryVmfsDatastoreAssociatedWithLun(self, "naa.600b02", "array-b"));
+        assertNull(port.queryNfsDatastoreAssociatedWithFileSystem(self, "fs-a2", "array-a"));
     }
 
     @Test
